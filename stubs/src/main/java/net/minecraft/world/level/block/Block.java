@@ -10,7 +10,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
-		super(properties);
 	}
 
 	@Override

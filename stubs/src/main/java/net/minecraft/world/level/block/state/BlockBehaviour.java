@@ -1,25 +1,14 @@
-// Stand-in for Minecraft 1.19.2 (see README): the properties a block is made with.
+// Stand-in for Minecraft 1.19.2 (see README): the properties a block is made with; nothing here
+// reads them, as the stand-in holds no world.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
 	public static class Properties {
-		private final Material material;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		/** of */
 		public static BlockBehaviour.Properties m_60939_(Material material) {
-			return new BlockBehaviour.Properties(material);
+			return new BlockBehaviour.Properties();
 		}
 	}
 }
